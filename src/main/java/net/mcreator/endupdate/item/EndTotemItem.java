@@ -1,0 +1,13 @@
+package net.mcreator.endupdate.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with no behaviour of its own; everything comes from its Item.Properties.
+ */
+public class EndTotemItem extends Item {
+	public EndTotemItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}
