@@ -83,8 +83,8 @@ public class EndUpdateModBlocks {
 	 * existing worlds. Each id must also match its blockstate, model and lang entries under
 	 * assets/end_update.
 	 */
-	public static final RegistryObject<Block> LUMINOUS_BLOSSOM = REGISTRY.register("luminous_blossom", () -> new VoidPlantBlock());
-	public static final RegistryObject<Block> VOID_PLANT = REGISTRY.register("void_plant", () -> new LuminousBlossomBlock());
+	public static final RegistryObject<Block> LUMINOUS_BLOSSOM = REGISTRY.register("luminous_blossom", () -> new LuminousBlossomBlock());
+	public static final RegistryObject<Block> VOID_PLANT = REGISTRY.register("void_plant", () -> new VoidPlantBlock());
 	public static final RegistryObject<Block> VOID_GRASS = REGISTRY.register("void_grass", () -> new VoidGrassBlock());
 	public static final RegistryObject<Block> ENDERITE_ORE = REGISTRY.register("enderite_ore", () -> new EnderiteOreBlock());
 	public static final RegistryObject<Block> END_KELP = REGISTRY.register("end_kelp", () -> new EndKelpBlock());

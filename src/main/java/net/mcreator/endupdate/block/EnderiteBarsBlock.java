@@ -1,0 +1,41 @@
+package net.mcreator.endupdate.block;
+
+import net.mcreator.endupdate.procedures.EnderiteBarsEntityCollidesInTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Shares the 4.2 hardness and 30 resistance of the other enderite blocks, and their harvest rule.
+ */
+public class EnderiteBarsBlock extends IronBarsBlock {
+	public EnderiteBarsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(4.2f, 30f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Any entity inside the bars switches them on, for 20 ticks.
+	 */
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		EnderiteBarsEntityCollidesInTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Same rule as the other enderite blocks: a selected pickaxe needs tier level 4 or more,
+		// and anything else is left to super.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 4;
+		return super.canHarvestBlock(state, world, pos, player);
+	}
+}

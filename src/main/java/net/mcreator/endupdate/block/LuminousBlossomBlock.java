@@ -1,0 +1,14 @@
+package net.mcreator.endupdate.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A flower that gives light.
+ */
+public class LuminousBlossomBlock extends BushBlock {
+	public LuminousBlossomBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_().m_60953_(s -> 12));
+	}
+}

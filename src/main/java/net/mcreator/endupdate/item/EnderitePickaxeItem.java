@@ -1,0 +1,10 @@
+package net.mcreator.endupdate.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class EnderitePickaxeItem extends PickaxeItem {
+	public EnderitePickaxeItem() {
+		super(EnderiteIngotItem.TIER, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+}

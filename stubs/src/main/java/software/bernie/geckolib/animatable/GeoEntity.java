@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft, Forge, GeckoLib), not the real game.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}
