@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
@@ -44,16 +43,6 @@ public abstract class Screen {
 	}
 
 	public void m_280273_(GuiGraphics graphics) {
-	}
-
-	/** A click presses the button under it, drawn or not. */
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : f_169369_)
-			if (widget instanceof AbstractButton pressable && widget.m_5953_(mouseX, mouseY)) {
-				pressable.m_5691_();
-				return true;
-			}
-		return false;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
