@@ -1,5 +1,7 @@
 package net.mcreator.endupdate.item;
 
+import java.util.function.Supplier;
+
 import net.mcreator.endupdate.init.EndUpdateModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -14,20 +16,27 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class EnderiteItem extends ArmorItem {
 	public EnderiteItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("enderite", 40, new int[]{3, 6, 8, 3}, 18, 3f, 0.1f, EndUpdateModItems.ENDERITE_INGOT), type, properties);
+	}
+
+	/**
+	 * An armour material: durability and defence are per slot, feet first.
+	 */
+	static ArmorMaterial material(String name, int durability, int[] defense, int enchantment, float toughness, float knockbackResistance, Supplier<Item> repair) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * durability;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+				return defense[type.m_266308_().m_20749_()];
 			}
 
 			@Override
 			public int m_6646_() {
-				return 18;
+				return enchantment;
 			}
 
 			@Override
@@ -38,24 +47,24 @@ public abstract class EnderiteItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43929_(EndUpdateModItems.ENDERITE_INGOT.get());
+				return Ingredient.m_43929_(repair.get());
 			}
 
 			@Override
 			public String m_6082_() {
-				return "enderite";
+				return name;
 			}
 
 			@Override
 			public float m_6651_() {
-				return 3f;
+				return toughness;
 			}
 
 			@Override
 			public float m_6649_() {
-				return 0.1f;
+				return knockbackResistance;
 			}
-		}, type, properties);
+		};
 	}
 
 	public static class Helmet extends EnderiteItem {
