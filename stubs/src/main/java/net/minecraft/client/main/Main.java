@@ -18,13 +18,17 @@ public class Main {
 		server.tick(20);
 		for (String mod : ModLoader.MODS.keySet()) {
 			System.out.println("Loaded mod " + mod + " (" + ModLoader.MODS.get(mod).getClass().getName() + ")");
-			System.out.println(count(ForgeRegistries.BLOCKS, mod) + " blocks, " + count(ForgeRegistries.ITEMS, mod) + " items, " + count(ForgeRegistries.ENTITY_TYPES, mod) + " entity types, "
-					+ count(ForgeRegistries.MENU_TYPES, mod) + " menus, " + count(ForgeRegistries.SOUND_EVENTS, mod) + " sounds");
+			System.out.println(n(count(ForgeRegistries.BLOCKS, mod), "block") + ", " + n(count(ForgeRegistries.ITEMS, mod), "item") + ", " + n(count(ForgeRegistries.ENTITY_TYPES, mod), "entity type") + ", "
+					+ n(count(ForgeRegistries.MENU_TYPES, mod), "menu") + ", " + n(count(ForgeRegistries.SOUND_EVENTS, mod), "sound"));
 		}
-		System.out.println(Minecraft.m_91087_().keyMappings.size() + " key mappings, " + ModLoader.layerDefinitions + " layer definitions, " + ModLoader.RENDERERS.size() + " entity renderers, "
-				+ MenuScreens.SCREENS.size() + " screens");
-		NetworkRegistry.CHANNELS.forEach((name, channel) -> System.out.println("channel " + name + ": " + channel.messages.size() + " messages"));
+		System.out.println(n(Minecraft.m_91087_().keyMappings.size(), "key mapping") + ", " + n(ModLoader.layerDefinitions, "layer definition") + ", " + n(ModLoader.RENDERERS.size(), "entity renderer") + ", "
+				+ n(MenuScreens.SCREENS.size(), "screen"));
+		NetworkRegistry.CHANNELS.forEach((name, channel) -> System.out.println("channel " + name + ": " + n(channel.messages.size(), "message")));
 		System.out.println("World ticked 20 times; player at " + player.m_20183_() + " with " + player.m_150109_().f_35974_.size() + " inventory slots");
+	}
+
+	private static String n(long count, String what) {
+		return count + " " + what + (count == 1 ? "" : "s");
 	}
 
 	private static long count(IForgeRegistry<?> registry, String mod) {

@@ -38,10 +38,9 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		messages.forEach((id, codec) -> {
-			if (codec.type == message.getClass())
-				((Codec<M>) codec).encoder.accept(message, buf.writeInt(id));
-		});
+		int id = messages.entrySet().stream().filter(e -> e.getValue().type == message.getClass()).mapToInt(Map.Entry::getKey).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("Unregistered message " + message.getClass()));
+		((Codec<M>) messages.get(id)).encoder.accept(message, buf.writeInt(id));
 		Codec<Object> codec = (Codec<Object>) messages.get(buf.readInt());
 		Object received = codec.decoder.apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
