@@ -101,6 +101,7 @@ class VaultTest {
 	@Test
 	void releasingTheRKeyTurnsEndTeleportingOffFor100Ticks() {
 		client.keyPress(org.lwjgl.glfw.GLFW.GLFW_KEY_R, true);
+		assertTrue(EndUpdateModVariables.MapVariables.get(server.level).canteleportend);
 		client.keyPress(org.lwjgl.glfw.GLFW.GLFW_KEY_R, false);
 		assertFalse(EndUpdateModVariables.MapVariables.get(server.level).canteleportend);
 		server.tick(99);
