@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.lang.invoke.MethodHandles;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystemAlreadyExistsException;
@@ -31,6 +32,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
@@ -46,10 +48,11 @@ public class ModLoader {
 	public static synchronized void load() {
 		if (!MODS.isEmpty())
 			return;
-		if (Blocks.f_50016_ == null || Items.f_41852_ == null)
-			throw new IllegalStateException("vanilla registries");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
+			// The game's own blocks and items are registered before any mod's.
+			MethodHandles.lookup().ensureInitialized(Blocks.class);
+			MethodHandles.lookup().ensureInitialized(Items.class);
 			for (Path toml : paths("META-INF/mods.toml")) {
 				Matcher id = MOD_ID.matcher(Files.readString(toml));
 				Path root = toml.getParent().getParent();
@@ -69,8 +72,8 @@ public class ModLoader {
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Cannot load the mods", e);
 		}
-		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS))
-			modBus.post(new RegisterEvent((net.minecraftforge.registries.IForgeRegistry<?>) registry));
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS))
+			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);

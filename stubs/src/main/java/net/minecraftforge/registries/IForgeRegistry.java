@@ -1,6 +1,7 @@
 // Host stand-in (Minecraft, Forge, GeckoLib), not the real game.
 package net.minecraftforge.registries;
 
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -8,9 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null || entries.values().stream().filter(v -> v == value).count() > 1)
+		if (entries.putIfAbsent(key, value) != null || keys.putIfAbsent(value, key) != null)
 			throw new IllegalStateException("Duplicate registration " + key);
 	}
 
@@ -19,7 +21,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+		return keys.get(value);
 	}
 
 	public Set<ResourceLocation> getKeys() {
