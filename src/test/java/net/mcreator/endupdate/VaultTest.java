@@ -84,6 +84,8 @@ class VaultTest {
 		EndVaultGUIWhileThisGUIIsOpenTickProcedure.execute(server.level, pos.x(), pos.y(), pos.z(), player, EndVaultGUIMenu.guistate);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertSame(Blocks.f_50016_, server.level.m_8055_(pos).m_60734_());
+		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count());
+		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == EndUpdateModItems.ENDER_CHARGE.get()));
 	}
 
 	@Test

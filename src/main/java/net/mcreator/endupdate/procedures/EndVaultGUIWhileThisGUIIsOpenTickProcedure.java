@@ -27,9 +27,6 @@ public class EndVaultGUIWhileThisGUIIsOpenTickProcedure {
 				|| (guistate.containsKey("checkbox:two") && ((Checkbox) guistate.get("checkbox:two")).m_93840_())
 				|| (guistate.containsKey("checkbox:three") && ((Checkbox) guistate.get("checkbox:three")).m_93840_())
 				|| (guistate.containsKey("checkbox:four") && ((Checkbox) guistate.get("checkbox:four")).m_93840_())) {
-			// m_6915_ runs before any slot is cleared, so the clearing below runs after that call.
-			if (entity instanceof Player _player)
-				_player.m_6915_();
 			// Checkbox N guards slot index N (zero to 0, four to 4), and a slot is emptied when
 			// its checkbox is absent or m_93840_() is false. If f_36096_ is not a Supplier
 			// yielding a Map, the slot is left as it is.
@@ -63,6 +60,10 @@ public class EndVaultGUIWhileThisGUIIsOpenTickProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
+			// m_6915_ runs after the clearing, since closing swaps f_36096_ for the inventory menu and
+			// hands the kept item back to the player.
+			if (entity instanceof Player _player)
+				_player.m_6915_();
 			// The block is broken only if it is still END_VAULT, so a later tick finding it gone
 			// does nothing.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EndUpdateModBlocks.END_VAULT.get()) {
