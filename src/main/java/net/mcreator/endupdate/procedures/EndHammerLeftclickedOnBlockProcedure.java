@@ -38,11 +38,15 @@ public class EndHammerLeftclickedOnBlockProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), (entity.getCapability(EndUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndUpdateModVariables.PlayerVariables())).hammerblock, 3);
 			world.m_7731_(BlockPos.m_274561_(x, y, z - 1), (entity.getCapability(EndUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndUpdateModVariables.PlayerVariables())).hammerblock, 3);
 			// The stored state is cleared after 20 ticks, not at once. Clicks inside that window
-			// paste again, and each one queues another clear.
+			// paste again, and each one queues another clear. A clear finding another state stored
+			// by then leaves that newer state alone.
+			BlockState _pasted = (entity.getCapability(EndUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndUpdateModVariables.PlayerVariables())).hammerblock;
 			EndUpdateMod.queueServerWork(20, () -> {
 				{
 					BlockState _bs = Blocks.f_50016_.m_49966_();
 					entity.getCapability(EndUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						if (capability.hammerblock != _pasted)
+							return;
 						capability.hammerblock = _bs;
 						capability.syncPlayerVariables(entity);
 					});
