@@ -20,13 +20,10 @@ public class EndHammerLeftclickedOnBlockProcedure {
 		// capability is read through a fresh PlayerVariables, and ifPresent writes to it are
 		// skipped.
 		if ((entity.getCapability(EndUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndUpdateModVariables.PlayerVariables())).hammerblock.m_60734_() == Blocks.f_50016_) {
-			{
-				BlockState _bs = blockstate;
-				entity.getCapability(EndUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.hammerblock = _bs;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(EndUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.hammerblock = blockstate;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
 			// Clicking (10,64,10) sets (10,64,10), (11,64,10), (9,64,10), (10,65,10), (10,63,10),
 			// (10,64,11) and (10,64,9).
@@ -42,15 +39,12 @@ public class EndHammerLeftclickedOnBlockProcedure {
 			// by then leaves that newer state alone.
 			BlockState _pasted = (entity.getCapability(EndUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndUpdateModVariables.PlayerVariables())).hammerblock;
 			EndUpdateMod.queueServerWork(20, () -> {
-				{
-					BlockState _bs = Blocks.f_50016_.m_49966_();
-					entity.getCapability(EndUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						if (capability.hammerblock != _pasted)
-							return;
-						capability.hammerblock = _bs;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(EndUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					if (capability.hammerblock != _pasted)
+						return;
+					capability.hammerblock = Blocks.f_50016_.m_49966_();
+					capability.syncPlayerVariables(entity);
+				});
 			});
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.endupdate.procedures;
 import net.mcreator.endupdate.network.EndUpdateModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Clears the hammer's stored state immediately.
@@ -12,14 +11,11 @@ public class EndHammerRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// This is the same cleared value that EndHammerLeftclickedOnBlockProcedure treats as
-			// nothing stored, so the next left-click records a new state.
-			BlockState _bs = Blocks.f_50016_.m_49966_();
-			entity.getCapability(EndUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.hammerblock = _bs;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// This is the same cleared value that EndHammerLeftclickedOnBlockProcedure treats as
+		// nothing stored, so the next left-click records a new state.
+		entity.getCapability(EndUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hammerblock = Blocks.f_50016_.m_49966_();
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
