@@ -41,21 +41,18 @@ public class EndererHeadPProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					// Players get index 3 of f_35975_ written directly. Other living entities go
-					// through m_8061_.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(EndUpdateModBlocks.ENDERSENT_HEAD.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(EndUpdateModBlocks.ENDERSENT_HEAD.get()));
-				}
+			if (entity instanceof Player _player) {
+				// Players get index 3 of f_35975_ written directly. Other living entities go
+				// through m_8061_.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(EndUpdateModBlocks.ENDERSENT_HEAD.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(EndUpdateModBlocks.ENDERSENT_HEAD.get()));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(EndUpdateModBlocks.ENDERSENT_HEAD.get());
 				// One head is removed, matched by item alone, so stack data on it is not compared.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

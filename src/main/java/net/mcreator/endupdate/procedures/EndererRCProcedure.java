@@ -40,21 +40,18 @@ public class EndererRCProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					// Players have index 3 of f_35975_ set directly, while other living entities
-					// use m_8061_.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(EndUpdateModItems.ENDERER_HEAD.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(EndUpdateModItems.ENDERER_HEAD.get()));
-				}
+			if (entity instanceof Player _player) {
+				// Players have index 3 of f_35975_ set directly, while other living entities
+				// use m_8061_.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(EndUpdateModItems.ENDERER_HEAD.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(EndUpdateModItems.ENDERER_HEAD.get()));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(EndUpdateModItems.ENDERER_HEAD.get());
 				// A single head is taken from the inventory, matched on item only.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
