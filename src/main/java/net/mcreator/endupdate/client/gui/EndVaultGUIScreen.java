@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class EndVaultGUIScreen extends AbstractContainerScreen<EndVaultGUIMenu> {
 	/**
@@ -73,9 +74,9 @@ public class EndVaultGUIScreen extends AbstractContainerScreen<EndVaultGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW escape. It closes the container through the player, so the server
-		// side closes as well, and the key is consumed.
-		if (key == 256) {
+		// Escape closes the container through the player, so the server side closes as well, and
+		// the key is consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
